@@ -1,0 +1,89 @@
+package com.valbelio.konjowochu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The options menu of the article screen, each item chosen as a user chooses it. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+
+    private Idea1_Display activity;
+
+    @Before
+    public void openArticle() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Idea1_Display.class)
+                .putExtra("wajedhin", 0);
+        activity = Robolectric.buildActivity(Idea1_Display.class, intent).setup().get();
+    }
+
+    private Intent choose(int itemId) {
+        assertTrue(shadowOf(activity).clickMenuItem(itemId));
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private String textOfScreen(Intent started, Class<? extends Activity> expected) {
+        assertEquals(expected.getName(), started.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(expected, started).setup().get();
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        return ((TextView) content.getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void aboutAndInfoOpenTheAboutScreen() {
+        String about = activity.getString(R.string.about_text);
+        assertEquals(about, textOfScreen(choose(R.id.aboutmenu), About_us.class));
+        assertEquals(about, textOfScreen(choose(R.id.topinfo), About_us.class));
+    }
+
+    @Test
+    public void privacyOpensThePolicy() {
+        assertEquals(activity.getString(R.string.privacy_text),
+                textOfScreen(choose(R.id.privacy), Privacy_Policy.class));
+    }
+
+    @Test
+    public void linkItemsViewTheirPages() {
+        String[][] cases = {
+                {"" + R.id.moreapp, "https://play.google.com/store/apps/developer?id=Example+Developer"},
+                {"" + R.id.fb, "https://facebook.com/ExampleDeveloper"},
+                {"" + R.id.rateapp, "https://play.google.com/store/apps/details?id=com.valbelio.konjowochu"}};
+        for (String[] c : cases) {
+            Intent started = choose(Integer.parseInt(c[0]));
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(c[1], started.getDataString());
+        }
+    }
+
+    @Test
+    public void shareOffersTheStoreLinkUnderTheAppName() {
+        Intent chooser = choose(R.id.shareapp);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Home Remedies", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("Home Remedies", send.getCharSequenceExtra(Intent.EXTRA_SUBJECT).toString());
+        assertEquals("Downloads \nhttps://play.google.com/store/apps/details?id=com.valbelio.konjowochu",
+                send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void exitClosesTheScreen() {
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.exitmenu));
+        assertTrue(activity.isFinishing());
+    }
+}
