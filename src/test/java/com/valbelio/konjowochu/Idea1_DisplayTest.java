@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class Idea1_DisplayTest {
 
-    private static ActivityController<Idea1_Display> article(int index) {
+    static ActivityController<Idea1_Display> article(int index) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Idea1_Display.class)
                 .putExtra("wajedhin", index);
         return Robolectric.buildActivity(Idea1_Display.class, intent);

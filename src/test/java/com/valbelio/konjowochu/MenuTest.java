@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The options menu of the article screen, each item chosen as a user chooses it. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,9 +23,7 @@ public class MenuTest {
 
     @Before
     public void openArticle() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Idea1_Display.class)
-                .putExtra("wajedhin", 0);
-        activity = Robolectric.buildActivity(Idea1_Display.class, intent).setup().get();
+        activity = Idea1_DisplayTest.article(0).setup().get();
     }
 
     private Intent choose(int itemId) {
