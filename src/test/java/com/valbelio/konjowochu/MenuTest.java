@@ -53,14 +53,14 @@ public class MenuTest {
 
     @Test
     public void linkItemsViewTheirPages() {
-        String[][] cases = {
-                {"" + R.id.moreapp, "https://play.google.com/store/apps/developer?id=Example+Developer"},
-                {"" + R.id.fb, "https://facebook.com/ExampleDeveloper"},
-                {"" + R.id.rateapp, "https://play.google.com/store/apps/details?id=com.valbelio.konjowochu"}};
-        for (String[] c : cases) {
-            Intent started = choose(Integer.parseInt(c[0]));
+        int[] items = {R.id.moreapp, R.id.fb, R.id.rateapp};
+        String[] pages = {"https://play.google.com/store/apps/developer?id=Example+Developer",
+                "https://facebook.com/ExampleDeveloper",
+                "https://play.google.com/store/apps/details?id=com.valbelio.konjowochu"};
+        for (int i = 0; i < items.length; i++) {
+            Intent started = choose(items[i]);
             assertEquals(Intent.ACTION_VIEW, started.getAction());
-            assertEquals(c[1], started.getDataString());
+            assertEquals(pages[i], started.getDataString());
         }
     }
 
