@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -14,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The options menu of the article screen, each item chosen as a user chooses it. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,24 +35,30 @@ public class MenuTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private String textOfScreen(Intent started, Class<? extends Activity> expected) {
+    private TextView textViewOfScreen(Intent started, Class<? extends Activity> expected) {
         assertEquals(expected.getName(), started.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity(expected, started).setup().get();
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        return ((TextView) content.getChildAt(0)).getText().toString();
+        Activity screen = Robolectric.buildActivity(expected, started).setup().visible().get();
+        View page = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        return (TextView) (page instanceof ScrollView ? ((ScrollView) page).getChildAt(0) : page);
     }
 
     @Test
     public void aboutAndInfoOpenTheAboutScreen() {
         String about = activity.getString(R.string.about_text);
-        assertEquals(about, textOfScreen(choose(R.id.aboutmenu), About_us.class));
-        assertEquals(about, textOfScreen(choose(R.id.topinfo), About_us.class));
+        assertEquals(about, textViewOfScreen(choose(R.id.aboutmenu), About_us.class).getText().toString());
+        assertEquals(about, textViewOfScreen(choose(R.id.topinfo), About_us.class).getText().toString());
     }
 
+    /** In landscape the policy is taller than the screen: all of it is laid out and scrolls. */
     @Test
+    @Config(qualifiers = "land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void privacyOpensThePolicy() {
-        assertEquals(activity.getString(R.string.privacy_text),
-                textOfScreen(choose(R.id.privacy), Privacy_Policy.class));
+        TextView policy = textViewOfScreen(choose(R.id.privacy), Privacy_Policy.class);
+        assertEquals(activity.getString(R.string.privacy_text), policy.getText().toString());
+        assertTrue(policy.getHeight() >= policy.getLayout().getHeight()
+                + policy.getTotalPaddingTop() + policy.getTotalPaddingBottom());
+        assertTrue(((View) policy.getParent()).canScrollVertically(1));
     }
 
     @Test
