@@ -1549,9 +1549,9 @@ public class Idea1_Display extends AppCompatActivity {
 
         // The interstitial is requested separately from the banner. The result arrives
         // asynchronously through the callback below, so the ad is not ready when onCreate returns.
-        AdRequest adRequesta = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         InterstitialAd.load(
-                this,"" +getString(R.string.interstitial_ad_unit_id), adRequesta,
+                this,"" +getString(R.string.interstitial_ad_unit_id), interstitialRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -1577,20 +1577,20 @@ public class Idea1_Display extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // getInt returns 0 when the key is missing, which would show the first article. Any value
         // outside 0..18 makes the array lookups below throw ArrayIndexOutOfBoundsException.
-        int wajedhin = extras.getInt("wajedhin");
+        int index = extras.getInt("wajedhin");
 
-        TextView titless = (TextView) findViewById(R.id.titles);
+        TextView titleView = (TextView) findViewById(R.id.titles);
         // Appending "" turns the element into a String. A null element would show as the text
         // "null" instead of throwing.
-        titless.setText(title[wajedhin]+"");
+        titleView.setText(title[index]+"");
 
-        TextView storiess = (TextView) findViewById(R.id.stories);
-        storiess.setText(sto[wajedhin]+"");
+        TextView storyView = (TextView) findViewById(R.id.stories);
+        storyView.setText(sto[index]+"");
 
         ImageView pics = (ImageView) findViewById(R.id.imageView4);
         // A new DB_Pics is created only to read the image resource ID at the same index as the
         // title and body.
-        pics.setImageResource(new DB_Pics().pics_c1[wajedhin]);
+        pics.setImageResource(new DB_Pics().pics_c1[index]);
 
 
 
@@ -1666,9 +1666,8 @@ public class Idea1_Display extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // Despite its name, this holds the display density, meaning physical pixels per
-        // density-independent pixel, and not a width.
-        float widthPixels = outMetrics.density;
+        // Physical pixels per density-independent pixel.
+        float density = outMetrics.density;
 
         // The container's laid-out width in pixels. This is 0 if layout has not happened yet.
         float adWidthPixels = adContainerView.getWidth();
@@ -1681,7 +1680,7 @@ public class Idea1_Display extends AppCompatActivity {
 
         // Converts pixels to dp, which is the unit the adaptive size call expects. For example,
         // 1080 px / 2.75 density = 392.7, and the cast truncates that to 392 dp.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
         // Returns an anchored adaptive banner size for that width in the current orientation. The
         // SDK chooses the height.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
