@@ -1551,7 +1551,7 @@ public class Idea1_Display extends AppCompatActivity {
         // asynchronously through the callback below, so the ad is not ready when onCreate returns.
         AdRequest interstitialRequest = new AdRequest.Builder().build();
         InterstitialAd.load(
-                this,"" +getString(R.string.interstitial_ad_unit_id), interstitialRequest,
+                this, getString(R.string.interstitial_ad_unit_id), interstitialRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -1579,15 +1579,13 @@ public class Idea1_Display extends AppCompatActivity {
         // outside 0..18 makes the array lookups below throw ArrayIndexOutOfBoundsException.
         int index = extras.getInt("wajedhin");
 
-        TextView titleView = (TextView) findViewById(R.id.titles);
-        // Appending "" turns the element into a String. A null element would show as the text
-        // "null" instead of throwing.
-        titleView.setText(title[index]+"");
+        TextView titleView = findViewById(R.id.titles);
+        titleView.setText(title[index]);
 
-        TextView storyView = (TextView) findViewById(R.id.stories);
-        storyView.setText(sto[index]+"");
+        TextView storyView = findViewById(R.id.stories);
+        storyView.setText(sto[index]);
 
-        ImageView pics = (ImageView) findViewById(R.id.imageView4);
+        ImageView pics = findViewById(R.id.imageView4);
         // A new DB_Pics is created only to read the image resource ID at the same index as the
         // title and body.
         pics.setImageResource(new DB_Pics().pics_c1[index]);

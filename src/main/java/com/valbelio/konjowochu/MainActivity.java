@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView articles = (ListView) findViewById(R.id.articles);
+        ListView articles = findViewById(R.id.articles);
         articles.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 new Idea1_Display().title));
         articles.setOnItemClickListener(new AdapterView.OnItemClickListener() {
